@@ -1,0 +1,76 @@
+package garnet.playback;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Fetches the streaming audio URL from a fixed CGI host and returns it, or an error text, as a
+ * single string.
+ */
+public class AccessHearme
+{
+  
+public static void main(String args[])
+    {
+        AccessHearme ahm = new AccessHearme();
+        System.out.println("-begin-");
+        String result = ahm.invokeRealplayer("");
+        // Only non-URL results, meaning error text, are printed.
+        if (!result.startsWith("http"))
+            System.out.println(result);
+        
+        System.out.println("-end-");
+    }
+    
+    /**
+     * Call the URL with the parameter room_info
+     *
+     * @param room_info the name of room name file
+     *
+     * @return the URL of streaming audio, or an error message
+     */
+    public String invokeRealplayer(String room_info)
+    {
+        String hearmeHost = "http://media1.playback.example:8080/cgi-bin/invokerp.pl";
+        // A null argument sends no query string, but an empty one still appends a bare "?".
+        String urlstr = hearmeHost + (room_info == null ? "" : "?"+room_info);
+        String result = "";
+        
+        try
+        {
+            URL url = new URL(urlstr);
+
+            URLConnection uc  = url.openConnection();
+
+            uc.connect();
+
+            BufferedReader br = new BufferedReader(new InputStreamReader(uc.getInputStream()));
+            
+            // Only lines already available without blocking are read; when none match, the generic
+            // error below is returned.
+            while (br.ready())
+            {
+                result = br.readLine();
+                
+                // INFO lines are echoed and skipped; the first stream URL or ERROR line ends the
+                // read.
+                if (result.startsWith("INFO"))
+                {
+                    System.out.println(result);
+                    continue;
+                }
+                else if (result.startsWith("http://media1"))
+                    return result;
+                else if (result.startsWith("ERROR"))
+                    return result;
+            }
+        }
+        catch(Exception e)
+        {
+        }
+        
+        return "ERROR: Process cannot be completed.";
+    }
+}
