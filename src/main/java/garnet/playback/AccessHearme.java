@@ -6,8 +6,8 @@ import java.net.URL;
 import java.net.URLConnection;
 
 /**
- * Fetches the streaming audio URL from a fixed CGI host and returns it, or an error text, as a
- * single string.
+ * Fetches the streaming audio URL from the CGI host named by the hearme.url setting and returns
+ * it, or an error text, as a single string.
  */
 public class AccessHearme
 {
@@ -33,7 +33,7 @@ public static void main(String args[])
      */
     public String invokeRealplayer(String room_info)
     {
-        String hearmeHost = "http://media1.playback.example:8080/cgi-bin/invokerp.pl";
+        String hearmeHost = System.getProperty("hearme.url", "http://media1.playback.example:8080/cgi-bin/invokerp.pl");
         // A null argument sends no query string, but an empty one still appends a bare "?".
         String urlstr = hearmeHost + (room_info == null ? "" : "?"+room_info);
         String result = "";
