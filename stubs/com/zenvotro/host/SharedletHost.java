@@ -82,7 +82,7 @@ public class SharedletHost {
         List<SharedletView> views = new ArrayList<>();
         for (Object viewInfo : info.getViewInfos()) {
             SharedletViewInfoImpl viewInfoImpl = (SharedletViewInfoImpl) viewInfo;
-            LogManager.log("Host", "view " + viewInfoImpl.getName() + ": " + viewInfoImpl.getConstraints());
+            LogManager.log("Host", "view " + viewInfoImpl.getName() + ": java " + viewInfoImpl.getConstraints().getViewType() + " view");
             try {
                 views.add((SharedletView) create(namedClass(viewInfo)));
             } catch (Exception e) {

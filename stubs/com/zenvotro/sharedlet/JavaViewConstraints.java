@@ -12,7 +12,7 @@ public class JavaViewConstraints {
         this.viewType = viewType;
     }
 
-    public String toString() {
-        return "java " + viewType + " view";
+    public String getViewType() {
+        return viewType;
     }
 }
