@@ -8,17 +8,11 @@ import java.util.EventObject;
 
 public class ActiveXEvent extends EventObject {
 
-    private final String iid;
     private final Variant[] params;
 
     public ActiveXEvent(Object originator, String iid, Variant[] params) {
         super(originator);
-        this.iid = iid;
         this.params = params;
-    }
-
-    public String getIid() {
-        return iid;
     }
 
     public Variant[] getParams() {

@@ -12,10 +12,6 @@ public class Variant {
         this.value = value;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     public int getIntValue() {
         return ((Number) value).intValue();
     }

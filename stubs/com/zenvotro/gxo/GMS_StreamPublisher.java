@@ -12,7 +12,7 @@ public class GMS_StreamPublisher {
     }
 
     public GMS_Message createMessage(short type, short subtype) throws GXO_Exception {
-        return new GMS_TextMessage(type, subtype);
+        return new GMS_TextMessage();
     }
 
     public void broadcast(GMS_Message m) throws GXO_Exception {

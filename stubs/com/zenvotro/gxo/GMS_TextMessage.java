@@ -11,10 +11,6 @@ public class GMS_TextMessage extends GMS_Message {
 
     private final Map<String, Object> properties = new LinkedHashMap<>();
 
-    public GMS_TextMessage(short type, short subtype) {
-        super(type, subtype);
-    }
-
     public synchronized void setProperty(String name, Object value) throws GXO_Exception {
         if (name == null)
             throw new GXO_Exception("A property needs a name");
@@ -24,9 +20,5 @@ public class GMS_TextMessage extends GMS_Message {
     /** Null for a property that is not set. */
     public synchronized Object getProperty(String name) throws GXO_Exception {
         return properties.get(name);
-    }
-
-    public synchronized String toString() {
-        return super.toString() + properties;
     }
 }
