@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ActiveX bridge's ActiveXModes (com.gensym.com): the class id of the control to
- * create, and the creation flags.
+ * create. The creation flags are taken and not used, since the stand-in control has no modes.
  */
 package com.gensym.com;
 
