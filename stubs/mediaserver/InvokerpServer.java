@@ -2,8 +2,7 @@
  * Stand-in for the media server's invokerp.pl (a server that can't be had here), on loopback.
  * GET /cgi-bin/invokerp.pl?ROOM answers, as plain text, an INFO line and the stream URL
  * http://media1.playback.example/CLIP, CLIP being the first line of the file ROOM in the rooms
- * folder, or an ERROR line when ROOM is empty or has no file. The whole answer goes out in one
- * write, since AccessHearme reads only what has already arrived.
+ * folder, or an ERROR line when ROOM is empty or has no file.
  */
 package mediaserver;
 

@@ -1,5 +1,7 @@
 package garnet.playback;
 
+import com.zenvotro.util.misc.LogManager;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -46,29 +48,29 @@ public static void main(String args[])
 
             uc.connect();
 
-            BufferedReader br = new BufferedReader(new InputStreamReader(uc.getInputStream()));
-            
-            // Only lines already available without blocking are read; when none match, the generic
-            // error below is returned.
-            while (br.ready())
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(uc.getInputStream())))
             {
-                result = br.readLine();
-                
-                // INFO lines are echoed and skipped; the first stream URL or ERROR line ends the
-                // read.
-                if (result.startsWith("INFO"))
+                // The answer is read to its end; when no line matches, the generic error below is
+                // returned.
+                while ((result = br.readLine()) != null)
                 {
-                    System.out.println(result);
-                    continue;
+                    // INFO lines are echoed and skipped; the first stream URL or ERROR line ends the
+                    // read.
+                    if (result.startsWith("INFO"))
+                    {
+                        System.out.println(result);
+                        continue;
+                    }
+                    else if (result.startsWith("http://media1"))
+                        return result;
+                    else if (result.startsWith("ERROR"))
+                        return result;
                 }
-                else if (result.startsWith("http://media1"))
-                    return result;
-                else if (result.startsWith("ERROR"))
-                    return result;
             }
         }
         catch(Exception e)
         {
+            LogManager.err("AccessHearme", "Process cannot be completed", e);
         }
         
         return "ERROR: Process cannot be completed.";

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -58,6 +63,33 @@ public class AccessHearmeTest
     {
         String result = new AccessHearme().invokeRealplayer("room8");
         assertTrue(result, result.startsWith("ERROR") && result.contains("room8"));
+    }
+
+    @Test
+    public void answerThatArrivesAfterTheHeadersIsStillRead() throws Exception
+    {
+        try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+        {
+            new Thread(() -> {
+                try (Socket socket = slow.accept())
+                {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                    while (!in.readLine().isEmpty())
+                        ;
+                    String body = "INFO room7\nhttp://media1.playback.example/talk7.rm\n";
+                    OutputStream out = socket.getOutputStream();
+                    out.write(("HTTP/1.0 200 OK\r\nContent-Length: " + body.length() + "\r\n\r\n").getBytes());
+                    out.flush();
+                    Thread.sleep(300);
+                    out.write(body.getBytes());
+                }
+                catch (Exception e)
+                {
+                }
+            }).start();
+            System.setProperty("hearme.url", "http://127.0.0.1:" + slow.getLocalPort() + "/cgi-bin/invokerp.pl");
+            assertEquals("http://media1.playback.example/talk7.rm", new AccessHearme().invokeRealplayer("room7"));
+        }
     }
 
     @Test
