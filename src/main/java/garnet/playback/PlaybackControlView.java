@@ -47,8 +47,8 @@ public class PlaybackControlView extends JPanel implements SharedletView, Action
 	private boolean isListEventDisabled = false;
     private boolean firstActivation = true;
     /**
-     * True after pause, so the next play click broadcasts "unpause" rather than restarting from a
-     * selected event.
+     * True after pause until stop or a list click, so the next play click broadcasts "unpause"
+     * rather than restarting from a selected event.
      */
     private boolean paused = false;
     private SharedletViewRenderer renderer;
@@ -326,6 +326,7 @@ public class PlaybackControlView extends JPanel implements SharedletView, Action
 		if (t2 < position && timeline[index + 2] > position) {
 			disableListEvent();
 			list.setSelectedIndex(index + 1);
+			enableListEvent();
 			return;
 		}
 
@@ -344,12 +345,14 @@ public class PlaybackControlView extends JPanel implements SharedletView, Action
 			if (timeline[i] <= position && timeline[i+1] > position) {
 				disableListEvent();
 				list.setSelectedIndex(i);
+				enableListEvent();
 				return;
 			}
 		}
 		
 		disableListEvent();
 		list.setSelectedIndex(timeline.length - 1);
+		enableListEvent();
        
         System.out.println("item selected: " + Integer.toString(timeline.length - 1));
 	}
@@ -377,11 +380,15 @@ public class PlaybackControlView extends JPanel implements SharedletView, Action
                     GMS_TextMessage msg = (GMS_TextMessage)publisher.createMessage((short) 1, (short) 1);
                     msg.setProperty("command", "play");
 
-                    // With nothing selected, playback starts from the first major event.
-                    if (list.isSelectionEmpty())
-                        msg.setProperty("eventid", majorEvents[0].getEventID());
-                    else
-                        msg.setProperty("eventid", majorEvents[list.getSelectedIndex()].getEventID());
+                    // With nothing selected, playback starts from the first major event; before a
+                    // non-empty major event table arrives no event id is sent.
+                    if (majorEvents != null && majorEvents.length > 0)
+                    {
+                        if (list.isSelectionEmpty())
+                            msg.setProperty("eventid", majorEvents[0].getEventID());
+                        else
+                            msg.setProperty("eventid", majorEvents[list.getSelectedIndex()].getEventID());
+                    }
 
                     msg.setProperty("option", "all");
                     command = msg;
@@ -439,6 +446,7 @@ public class PlaybackControlView extends JPanel implements SharedletView, Action
 			stop.setEnabled(false);
 			pause.setEnabled(false);
 			pause.setIcon(pauseDisabledIcon);
+            paused = false;
             
             try
             {
@@ -487,12 +495,15 @@ public class PlaybackControlView extends JPanel implements SharedletView, Action
 		pause.setEnabled(true);
 		pause.setIcon(pauseIcon);
 		stop.setEnabled(true);
+        paused = false;
         
         try
         {
             GMS_TextMessage msg = (GMS_TextMessage)publisher.createMessage((short) 1, (short) 1);
             msg.setProperty("command", "play");
-            msg.setProperty("eventid", majorEvents[list.getSelectedIndex()].getEventID());
+            // Before a non-empty major event table arrives the placeholder item has no event id.
+            if (majorEvents != null && list.getSelectedIndex() < majorEvents.length)
+                msg.setProperty("eventid", majorEvents[list.getSelectedIndex()].getEventID());
             msg.setProperty("option", "all");
             command = msg;
         }

@@ -219,6 +219,29 @@ public class PlaybackControlViewTest
         assertEquals(1, commands("unpause").size());
         assertTrue(commands("play").size() == 1);
         waitFor("the elapse answer to resume the player", () -> audio.GetPlayState() == 3);
+
+        // A stop between pause and play makes play start over.
+        click(pause);
+        click(stop);
+        waitFor("the stop command", () -> !commands("stop").isEmpty());
+        click(play);
+        waitFor("the second play command", () -> commands("play").size() == 2);
+        assertEquals(1, commands("unpause").size());
+    }
+
+    @Test
+    public void playAndAListClickBeforeTheMajorEventsArriveStillPlay() throws Exception
+    {
+        PlaybackControlView[] early = new PlaybackControlView[1];
+        SwingUtilities.invokeAndWait(() -> early[0] = new PlaybackControlView());
+        waitFor("the first buffering", () -> "paused".equals(early[0].playerState.getText()));
+
+        click((JButton) ((JPanel) early[0].getComponent(0)).getComponent(0));
+        waitFor("the play command", () -> commands("play").size() == 1);
+        JList placeholder = (JList) ((JScrollPane) early[0].getComponent(2)).getViewport().getView();
+        SwingUtilities.invokeAndWait(() -> placeholder.setSelectedIndex(0));
+        waitFor("the second play command", () -> commands("play").size() == 2);
+        assertNull(commands("play").get(1).eventID);
     }
 
     @Test
@@ -273,6 +296,12 @@ public class PlaybackControlViewTest
 
         // Following the audio sends no play command.
         assertTrue(received.isEmpty());
+
+        // A click after the audio reselected the item it is on still plays.
+        assertEquals(1, selectedAt(5000));
+        assertEquals(1, selectedAt(4000));
+        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(2));
+        waitFor("the play command", () -> !commands("play").isEmpty());
     }
 
     @Test
