@@ -141,11 +141,12 @@ public class RealPlayerWrapper {
           pauseBeforePlaying = false;
           if (player.CanPause()) {
             player.DoPause();
-						// In a length pass only the length is stored. The early return also skips
+						// In a length pass the length is only stored and logged. The early return skips
 						// the icon, label and playState updates, so playState keeps its old value.
 						if (calculateLength) {
 							calculateLength = false;
 							length = player.GetLength();
+							LogManager.log(getClassName(), "Audio length is: " + length);
 							return;
 						} else {
 							// In an ordinary buffer pass, tell the view the audio is ready.
@@ -224,7 +225,6 @@ public class RealPlayerWrapper {
   public void setSource(String source) {
     player.SetSource(source);
     setAudioLength();
-    LogManager.log(getClassName(), "Audio length is: " + length);
   }
 
   /**
