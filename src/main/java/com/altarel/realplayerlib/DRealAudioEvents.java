@@ -54,7 +54,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         } catch (ActiveXException e) {
             // Failures are only reported through message(10, ...) and never rethrown. The caller
             // returns normally and cannot tell the event was not delivered.
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -65,7 +65,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(302, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -77,7 +77,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(303, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -87,7 +87,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(304, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -102,7 +102,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1005, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -116,7 +116,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1007, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -126,7 +126,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1008, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -136,7 +136,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1009, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -146,7 +146,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1010, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -156,7 +156,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1011, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -166,7 +166,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1013, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -186,7 +186,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1014, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -196,7 +196,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1015, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -206,7 +206,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1016, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -221,7 +221,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1017, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -232,7 +232,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1018, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -241,7 +241,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1019, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -250,7 +250,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1020, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -259,7 +259,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1021, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -275,7 +275,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1031, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -287,7 +287,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1032, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -299,7 +299,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1034, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -311,7 +311,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1035, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -323,7 +323,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1037, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -338,7 +338,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1038, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -349,7 +349,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1039, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -364,7 +364,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1040, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -379,7 +379,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1041, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -394,7 +394,7 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
         try {
             axInvoke(1042, 0, true, axParameters);
         } catch (ActiveXException e) {
-            message(10, new StringBuffer("Method invoke failed ").append(String.valueOf(e)).toString());
+            message(10, "Method invoke failed " + e);
         }
     }
 
@@ -403,6 +403,6 @@ public class DRealAudioEvents extends ActiveXDispatchableImpl {
      * string.
      */
     public String toString() {
-        return String.valueOf(String.valueOf(new StringBuffer("<DRealAudioEvents, super = ").append(super.toString()).append(">")));
+        return "<DRealAudioEvents, super = " + super.toString() + ">";
     }
 }

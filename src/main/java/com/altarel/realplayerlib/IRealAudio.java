@@ -67,7 +67,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(1610612736, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -82,7 +82,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(1610612737, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -96,7 +96,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(1610612738, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -110,7 +110,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(1610678272, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -127,7 +127,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(1610678273, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -146,7 +146,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(1610678274, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -169,7 +169,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(1610678275, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -185,7 +185,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(102, 1, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -199,7 +199,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(102, 2, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -213,7 +213,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(103, 1, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -224,7 +224,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(103, 2, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -238,7 +238,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(104, 1, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -249,7 +249,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(104, 2, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -263,7 +263,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(105, 1, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -278,7 +278,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(105, 2, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -292,7 +292,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(106, 1, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -303,7 +303,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(106, 2, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -317,7 +317,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(107, 1, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -328,7 +328,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(107, 2, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -342,7 +342,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(108, 1, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -353,7 +353,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(108, 2, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -369,7 +369,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(214, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -380,7 +380,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(215, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -391,7 +391,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(216, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -402,7 +402,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(217, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -413,7 +413,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(218, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -424,7 +424,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(219, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -435,7 +435,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(220, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -446,7 +446,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(221, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -457,7 +457,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(222, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -468,7 +468,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(223, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -479,7 +479,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(224, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -490,7 +490,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(225, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -504,7 +504,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(226, 0, false, __params);
             return __vRet.getShortValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return (short) -1;
         }
     }
@@ -518,7 +518,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(227, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -529,7 +529,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(228, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -540,7 +540,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(229, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -551,7 +551,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(230, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -562,7 +562,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(231, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -573,7 +573,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(234, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -584,7 +584,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(235, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -599,7 +599,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(236, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -610,7 +610,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(237, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -621,7 +621,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(238, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -632,7 +632,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(239, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -643,7 +643,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(240, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -654,7 +654,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(241, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -668,7 +668,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(242, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -682,7 +682,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(243, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -695,7 +695,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(201, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -705,7 +705,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(202, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -719,7 +719,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(203, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -729,7 +729,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(204, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -740,7 +740,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(205, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -751,7 +751,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(206, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -762,7 +762,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(207, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -773,7 +773,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(208, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -787,7 +787,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(339, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -798,7 +798,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(340, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -811,7 +811,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(341, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -821,7 +821,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(342, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -834,7 +834,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(-552, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -844,7 +844,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(210, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -858,7 +858,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(211, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -872,7 +872,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(212, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -887,7 +887,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(213, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -897,7 +897,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(257, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -907,7 +907,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(258, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -922,7 +922,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(259, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -936,7 +936,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(260, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -950,7 +950,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(261, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -964,7 +964,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(262, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -975,7 +975,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(263, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -986,7 +986,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(264, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1000,7 +1000,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(265, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1011,7 +1011,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(266, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1022,7 +1022,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(267, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1033,7 +1033,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(268, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1047,7 +1047,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(269, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1062,7 +1062,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(270, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1076,7 +1076,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(271, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1087,7 +1087,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(272, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1098,7 +1098,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(273, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1109,7 +1109,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(274, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1120,7 +1120,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(275, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1131,7 +1131,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(276, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1142,7 +1142,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(277, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1153,7 +1153,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(278, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1168,7 +1168,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(279, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1182,7 +1182,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(280, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1196,7 +1196,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(281, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1210,7 +1210,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(282, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1221,7 +1221,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(283, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1232,7 +1232,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(284, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1243,7 +1243,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(285, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1254,7 +1254,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(286, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1265,7 +1265,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(287, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1276,7 +1276,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(288, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1290,7 +1290,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(289, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1301,7 +1301,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(290, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1314,7 +1314,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(291, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1325,7 +1325,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(292, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1338,7 +1338,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(293, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1349,7 +1349,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(294, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1360,7 +1360,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(295, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1371,7 +1371,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(296, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1382,7 +1382,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(297, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1393,7 +1393,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(298, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1404,7 +1404,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(299, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1419,7 +1419,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(244, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1430,7 +1430,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(245, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1441,7 +1441,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(337, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1452,7 +1452,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(338, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1463,7 +1463,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(246, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1477,7 +1477,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(247, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1491,7 +1491,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(248, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1502,7 +1502,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(306, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1517,7 +1517,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(305, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1528,7 +1528,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(308, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1542,7 +1542,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(307, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1557,7 +1557,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(309, 0, false, __params);
             return __vRet.getShortValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return (short) -1;
         }
     }
@@ -1572,7 +1572,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(310, 0, false, __params);
             return __vRet.getShortValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return (short) -1;
         }
     }
@@ -1588,7 +1588,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(311, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1603,7 +1603,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(312, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1618,7 +1618,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(313, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1633,7 +1633,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(314, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1647,7 +1647,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(315, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1658,7 +1658,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(316, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1669,7 +1669,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(317, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1680,7 +1680,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(318, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1691,7 +1691,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(319, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1705,7 +1705,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(320, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1719,7 +1719,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(321, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1733,7 +1733,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(322, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1747,7 +1747,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(323, 0, false, __params);
             return __vRet.getShortValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return (short) -1;
         }
     }
@@ -1762,7 +1762,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(324, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1776,7 +1776,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(325, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1790,7 +1790,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(326, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1801,7 +1801,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(327, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1812,7 +1812,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(328, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1826,7 +1826,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(329, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1841,7 +1841,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(331, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1855,7 +1855,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(334, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1870,7 +1870,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(333, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1881,7 +1881,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(335, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return -1;
         }
     }
@@ -1892,7 +1892,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(336, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1906,7 +1906,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(332, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1920,7 +1920,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(343, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1931,7 +1931,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(344, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1945,7 +1945,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(345, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -1956,7 +1956,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(346, 0, false, __params);
             return __vRet.getStringValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return null;
         }
     }
@@ -1970,7 +1970,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(347, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1984,7 +1984,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             Variant __vRet = axInvoke(348, 0, false, __params);
             return __vRet.getBooleanValue();
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return false;
         }
     }
@@ -1995,7 +1995,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         try {
             axInvoke(349, 0, true, __params);
         } catch (ActiveXException e) {
-            message(10, "Method invoke failed " + String.valueOf(e));
+            message(10, "Method invoke failed " + e);
             return;
         }
     }
@@ -2005,7 +2005,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
      * superclass text of X gives "<IRealAudio, super = X>".
      */
     public String toString() {
-        return String.valueOf(String.valueOf((new StringBuffer("<IRealAudio, super = ")).append(super.toString())
-                .append(">")));
+        return "<IRealAudio, super = " + super.toString() + ">";
     }
 }
