@@ -68,7 +68,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(1610612736, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -111,7 +110,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(1610678272, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -128,7 +126,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(1610678273, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -147,7 +144,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(1610678274, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -170,7 +166,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(1610678275, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -200,7 +195,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(102, 2, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -225,7 +219,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(103, 2, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -250,7 +243,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(104, 2, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -279,7 +271,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(105, 2, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -304,7 +295,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(106, 2, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -329,7 +319,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(107, 2, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -354,7 +343,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(108, 2, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -381,7 +369,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(215, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -403,7 +390,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(217, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -425,7 +411,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(219, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -447,7 +432,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(221, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -469,7 +453,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(223, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -491,7 +474,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(225, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -519,7 +501,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(227, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -541,7 +522,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(229, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -563,7 +543,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(231, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -585,7 +564,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(235, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -696,7 +674,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(201, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -706,7 +683,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(202, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -720,7 +696,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(203, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -730,7 +705,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(204, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -812,7 +786,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(341, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -822,7 +795,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(342, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -835,7 +807,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(-552, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -845,7 +816,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(210, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -859,7 +829,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(211, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -888,7 +857,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(213, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -898,7 +866,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(257, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -908,7 +875,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(258, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1048,7 +1014,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(269, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1077,7 +1042,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(271, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1099,7 +1063,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(273, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1121,7 +1084,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(275, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1143,7 +1105,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(277, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1169,7 +1130,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(279, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1222,7 +1182,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(283, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1244,7 +1203,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(285, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1266,7 +1224,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(287, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1291,7 +1248,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(289, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1315,7 +1271,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(291, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1339,7 +1294,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(293, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1361,7 +1315,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(295, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1383,7 +1336,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(297, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1405,7 +1357,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(299, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1431,7 +1382,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(245, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1453,7 +1403,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(338, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1464,7 +1413,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(246, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1478,7 +1426,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(247, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1492,7 +1439,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(248, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1518,7 +1464,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(305, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1543,7 +1488,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(307, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1648,7 +1592,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(315, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1791,7 +1734,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(326, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1813,7 +1755,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(328, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1921,7 +1862,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(343, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1946,7 +1886,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(345, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
@@ -1996,7 +1935,6 @@ public class IRealAudio extends ActiveXDispatchableImpl {
             axInvoke(349, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
-            return;
         }
     }
 
