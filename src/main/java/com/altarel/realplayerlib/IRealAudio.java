@@ -60,12 +60,12 @@ public class IRealAudio extends ActiveXDispatchableImpl {
      * Nothing is returned. Any result reaches the caller only through ppvobj. A failed invoke is
      * logged and ppvobj is left as the caller passed it.
      */
-    public void QueryInterface(Object typeguard, Object ppvobj) {
+    public void QueryInterface(Object riid, Object ppvobj) {
         ParameterVector __params = new ParameterVector(2);
-        __params.addParameter(typeguard);
+        __params.addParameter(riid);
         __params.addParameter(ppvobj);
         try {
-            axInvoke(1610612736, 0, true, __params);
+            axInvoke(0x60000000, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
         }
@@ -78,7 +78,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
     public int AddRef() {
         ParameterVector __params = new ParameterVector(0);
         try {
-            Variant __vRet = axInvoke(1610612737, 0, false, __params);
+            Variant __vRet = axInvoke(0x60000001, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
@@ -92,7 +92,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
     public int Release() {
         ParameterVector __params = new ParameterVector(0);
         try {
-            Variant __vRet = axInvoke(1610612738, 0, false, __params);
+            Variant __vRet = axInvoke(0x60000002, 0, false, __params);
             return __vRet.getIntValue();
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
@@ -107,7 +107,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         ParameterVector __params = new ParameterVector(1);
         __params.addParameter(pctinfo);
         try {
-            axInvoke(1610678272, 0, true, __params);
+            axInvoke(0x60010000, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
         }
@@ -123,7 +123,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         __params.addParameter(lcid);
         __params.addParameter(pptinfo);
         try {
-            axInvoke(1610678273, 0, true, __params);
+            axInvoke(0x60010001, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
         }
@@ -141,7 +141,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         __params.addParameter(lcid);
         __params.addParameter(rgdispid);
         try {
-            axInvoke(1610678274, 0, true, __params);
+            axInvoke(0x60010002, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
         }
@@ -163,7 +163,7 @@ public class IRealAudio extends ActiveXDispatchableImpl {
         __params.addParameter(pexcepinfo);
         __params.addParameter(puargerr);
         try {
-            axInvoke(1610678275, 0, true, __params);
+            axInvoke(0x60010003, 0, true, __params);
         } catch (ActiveXException e) {
             message(10, "Method invoke failed " + e);
         }
