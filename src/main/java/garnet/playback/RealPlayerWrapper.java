@@ -10,10 +10,6 @@ import com.altarel.realplayerlib.RealAudio;
  */
 public class RealPlayerWrapper {
 
-
-  interface Marker {
-  }
-
   private class RealAudioEventHandler implements DRealAudioEventsListener {
 
     /**
