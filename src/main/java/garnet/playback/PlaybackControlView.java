@@ -161,7 +161,7 @@ public class PlaybackControlView extends JPanel implements SharedletView, Action
         //volume control
         volumeControl = new JSlider();
         //set initial volume from the player
-        volumeControl.setValue((int) player.player.GetVolume());
+        volumeControl.setValue(player.player.GetVolume());
         volumeControl.setPreferredSize(new Dimension(120, 20));
         
         //set size
@@ -267,7 +267,7 @@ public class PlaybackControlView extends JPanel implements SharedletView, Action
                     if (player.player.GetPlayState() == 4)
                         player.player.DoPlayPause();
                     
-                    LogManager.log("PlaybackControlView", "Elapsed time: first " + (((String)msg.getProperty("first"))) +" last "+(((String)msg.getProperty("last"))));
+                    LogManager.log("PlaybackControlView", "Elapsed time: first " + msg.getProperty("first") +" last "+msg.getProperty("last"));
                     
                     LogManager.log("PlaybackControlView", "Audio position: " + player.player.GetPosition());
                 }
