@@ -45,7 +45,7 @@ public class ReplayService implements GMS_MessageListener {
         try {
             GMS_TextMessage msg = (GMS_TextMessage) m;
             String command = (String) msg.getProperty("command");
-            if (command == null || command.equals("majorevents") || command.equals("elapse"))
+            if (command == null)
                 return;
             LogManager.log("ReplayService", "received " + command
                     + (msg.getProperty("eventid") == null ? "" : " eventid=" + msg.getProperty("eventid")));
